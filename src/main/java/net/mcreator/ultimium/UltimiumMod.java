@@ -1,0 +1,7 @@
+package net.mcreator.ultimium;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ultimium")
+public class UltimiumMod {
+}

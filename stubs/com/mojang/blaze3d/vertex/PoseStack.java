@@ -1,0 +1,5 @@
+// Minecraft 1.17.1 stand-in, not the game.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.17.1 stand-in, not the game.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

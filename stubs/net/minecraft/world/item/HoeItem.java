@@ -1,0 +1,8 @@
+// Minecraft 1.17.1 stand-in, not the game.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
