@@ -28,7 +28,7 @@ public class Game {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
 			MinecraftForge.EVENT_BUS.post(event);
 			for (var ore : event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
-				System.out.println(biome + " underground ore " + ore.get().f_65377_.getRegistryName() + " of " + ((OreConfiguration) ore.get().f_65378_).state().block().getRegistryName());
+				System.out.println(biome + " ore " + ore.get().f_65377_.getRegistryName() + " of " + ((OreConfiguration) ore.get().f_65378_).state().block().getRegistryName());
 		}
 		Level server = new Level(false);
 		Item sword = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultimium:ultimiumsword"));

@@ -26,17 +26,19 @@ public class ModLoader {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		EventBus modBus = new EventBus();
 		activeNamespace = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
+		Object started = null;
 		try {
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(activeNamespace))
-					type.getDeclaredConstructor().newInstance();
+					started = type.getDeclaredConstructor().newInstance();
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			Objects.requireNonNull(started, "No @Mod class for " + activeNamespace);
 			modBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 			modBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			modBus.post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
