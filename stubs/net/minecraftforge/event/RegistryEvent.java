@@ -5,10 +5,6 @@ import net.minecraft.core.Registry;
 
 public class RegistryEvent {
 	public record Register<T>(Class<?> type, Registry<T> registry) {
-		public Class<?> getGenericType() {
-			return type;
-		}
-
 		public Registry<T> getRegistry() {
 			return registry;
 		}

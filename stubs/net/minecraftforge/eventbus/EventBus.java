@@ -19,7 +19,7 @@ public class EventBus {
 		for (Class<?> subscriber : subscribers)
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
-						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceFirst("<.*", "").equals(register.getGenericType().getName()))) {
+						|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceFirst("<.*", "").equals(register.type().getName()))) {
 					method.setAccessible(true);
 					method.invoke(null, event);
 				}
