@@ -3,7 +3,6 @@ package net.mcreator.ultimium.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.ultimium.world.features.ores.UltimiumFeature;
 import net.minecraft.core.Registry;
@@ -51,7 +50,7 @@ public class UltimiumModFeatures {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means the feature generates in every biome
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}
