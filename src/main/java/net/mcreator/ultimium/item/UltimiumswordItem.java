@@ -45,10 +45,10 @@ public class UltimiumswordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent runs first, and its result is returned unchanged.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure runs on every call, whatever the parent returned, using the player's
 		// position at that moment.
 		UltimiumswordRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return result;
 	}
 }
